@@ -1,0 +1,17 @@
+// Stand-in for ModifiableAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+
+	public String toString() {
+		return String.valueOf(baseValue);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for LeapAtTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+	}
+}

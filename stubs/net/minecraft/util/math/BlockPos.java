@@ -1,0 +1,5 @@
+// Stand-in for BlockPos.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
