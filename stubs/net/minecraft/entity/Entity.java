@@ -15,18 +15,14 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 	}
-
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
-
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException();
 	}
-
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
 	}
-
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		playedSound = sound;
 		playedVolume = volume;

@@ -13,7 +13,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T func_200721_a(World world) {
 		return factory.apply(this, world);
 	}
-
 	public T customClientSpawn(SpawnEntity packet, World world) {
 		return customClientFactory.apply(packet, world);
 	}
@@ -24,28 +23,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			builder.type.factory = factory;
 			return builder;
 		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
-
 		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
-
 		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> customClientFactory) {
 			type.customClientFactory = customClientFactory;
 			return this;
 		}
-
 		public Builder<T> func_220321_a(float width, float height) {
 			return this;
 		}
-
 		public EntityType<T> func_206830_a(String id) {
 			return type;
 		}

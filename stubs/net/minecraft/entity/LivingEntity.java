@@ -22,47 +22,37 @@ public abstract class LivingEntity extends Entity {
 		func_110147_ax();
 		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
-
 	protected void func_110147_ax() {
 		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
 		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
-
 	public AbstractAttributeMap func_110140_aT() {
 		return attributes;
 	}
-
 	public ModifiableAttributeInstance func_110148_a(RangedAttribute attribute) {
 		return attributes.get(attribute.func_111108_a());
 	}
-
 	public float func_110143_aJ() {
 		return health;
 	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		return true;
 	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}
-
 	public EffectInstance func_70660_b(Effects potion) {
 		return effects.get(potion);
 	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
-
 	public SoundEvent func_184601_bQ(DamageSource ds) {
 		return null;
 	}
-
 	public SoundEvent func_184615_bR() {
 		return null;
 	}

@@ -13,17 +13,13 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, world);
 		func_184651_r();
 	}
-
 	protected void func_184651_r() {
 	}
-
 	public void func_94061_f(boolean disable) {
 	}
-
 	public SoundEvent func_184639_G() {
 		return null;
 	}
-
 	public static boolean func_223315_a(EntityType<?> type, World world) {
 		return true;
 	}

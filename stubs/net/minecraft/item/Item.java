@@ -17,31 +17,24 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Item.Properties properties) {
 		this.properties = properties;
 	}
-
 	public ItemGroup func_77640_w() {
 		return properties.group;
 	}
-
 	public int func_77639_j() {
 		return properties.maxStackSize;
 	}
-
 	public Rarity func_77613_e(ItemStack stack) {
 		return properties.rarity;
 	}
-
 	public int func_77619_b() {
 		return 0;
 	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
-
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1;
 	}
-
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return HashMultimap.create();
 	}
@@ -53,12 +46,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 			this.group = group;
 			return this;
 		}
-
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
 		public Item.Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

@@ -11,11 +11,9 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 		colors = new int[] {primaryColor, secondaryColor};
 	}
-
 	public int func_195983_a(int tintIndex) {
 		return colors[tintIndex];
 	}
-
 	public EntityType<?> func_208076_b() {
 		return type;
 	}

@@ -8,11 +8,9 @@ public class EffectInstance {
 		this.potion = potion;
 		text = potion + " " + duration + " " + amplifier;
 	}
-
 	public Effects func_188419_a() {
 		return potion;
 	}
-
 	public String toString() {
 		return text;
 	}

@@ -14,15 +14,12 @@ public class DamageSource {
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
-
 	public static DamageSource func_76353_a(ArrowEntity arrow, Entity indirectEntity) {
 		return new DamageSource("arrow", arrow, indirectEntity);
 	}
-
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
-
 	public Entity func_76346_g() {
 		return trueSource;
 	}

@@ -12,11 +12,9 @@ public class RegistryEvent {
 			this.type = type;
 			this.registry = registry;
 		}
-
 		public Class<?> getGenericType() {
 			return type;
 		}
-
 		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}

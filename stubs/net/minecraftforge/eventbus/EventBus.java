@@ -11,7 +11,6 @@ public class EventBus extends ArrayList<Object> {
 	public void register(Object target) {
 		add(target);
 	}
-
 	public void post(Object event) throws ReflectiveOperationException {
 		String generic = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).getGenericType().getName() : "";
 		for (Object target : this)

@@ -10,20 +10,16 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends LinkedHashMa
 	public void register(V value) {
 		put(value.getRegistryName(), value);
 	}
-
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}
-
 	public V getValue(ResourceLocation key) {
 		return get(key);
 	}
-
 	public ResourceLocation getKey(V value) {
 		return value.getRegistryName();
 	}
-
 	public Collection<V> getValues() {
 		return values();
 	}

@@ -10,11 +10,9 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = new ResourceLocation(name.indexOf(':') < 0 ? FMLJavaModLoadingContext.activeNamespace + ":" + name : name);
 		return (V) this;
 	}
-
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}
-
 	public String toString() {
 		return String.valueOf(registryName);
 	}

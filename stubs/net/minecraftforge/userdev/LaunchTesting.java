@@ -1,4 +1,4 @@
-// Stand-in for Forge's runClient launcher, LaunchTesting.
+// Stand-in for Forge's runClient launcher.
 package net.minecraftforge.userdev;
 
 import java.io.PrintStream;
@@ -64,7 +64,6 @@ public class LaunchTesting {
 			}
 		}
 	}
-
 	public static void load(Class<?> modClass) throws Exception {
 		for (String biome : new String[] {"jungle", "desert"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));

@@ -10,7 +10,6 @@ public abstract class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}
-
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

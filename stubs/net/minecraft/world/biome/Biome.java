@@ -18,7 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
 			text = entityType + "*" + weight + "(" + minGroupCount + "-" + maxGroupCount + ")";
 		}
-
 		public String toString() {
 			return text;
 		}

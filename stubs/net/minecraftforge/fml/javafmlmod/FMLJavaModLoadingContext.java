@@ -9,7 +9,6 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();
 	}
-
 	public EventBus getModEventBus() {
 		return MOD_EVENT_BUS;
 	}

@@ -12,7 +12,6 @@ public class FMLPlayMessages {
 		SpawnEntity(Entity entity) {
 			type = entity.func_200600_R();
 		}
-
 		public static Entity handle(SpawnEntity msg, World world) {
 			return msg.type.customClientSpawn(msg, world);
 		}

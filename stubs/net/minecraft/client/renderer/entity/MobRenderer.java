@@ -11,7 +11,6 @@ public abstract class MobRenderer<T extends Entity> {
 	public MobRenderer(EntityRendererManager renderManager, EntityModel<T> model, float shadowSize) {
 		field_77045_g = model;
 	}
-
 	protected abstract ResourceLocation func_110775_a(T entity);
 
 	public void func_76986_a(T entity) {

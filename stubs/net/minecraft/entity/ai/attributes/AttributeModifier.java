@@ -8,7 +8,6 @@ public class AttributeModifier {
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		text = name + " " + operation + " " + amount + " " + id;
 	}
-
 	public String toString() {
 		return text;
 	}

@@ -6,11 +6,9 @@ public class ModifiableAttributeInstance {
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
-
 	public double func_111126_e() {
 		return baseValue;
 	}
-
 	public String toString() {
 		return String.valueOf(baseValue);
 	}

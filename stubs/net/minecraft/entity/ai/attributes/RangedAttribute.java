@@ -6,7 +6,6 @@ public class RangedAttribute {
 	public RangedAttribute(String name) {
 		this.name = name;
 	}
-
 	public String func_111108_a() {
 		return name;
 	}

@@ -13,14 +13,11 @@ public class RendererModel {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public RendererModel(EntityModel<?> model) {
 	}
-
 	public void func_78793_a(float x, float y, float z) {
 	}
-
 	public void func_78792_a(RendererModel child) {
 		field_78805_m.add(child);
 	}
-
 	public void func_78785_a(float scale) {
 		boxesDrawn += field_78804_l.size();
 		for (RendererModel child : field_78805_m)
