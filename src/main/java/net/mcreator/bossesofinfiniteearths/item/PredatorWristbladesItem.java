@@ -2,8 +2,6 @@ package net.mcreator.bossesofinfiniteearths.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bossesofinfiniteearths.BossesOfInfiniteEarthsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -25,7 +23,7 @@ public class PredatorWristbladesItem extends BossesOfInfiniteEarthsModElements.M
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item{
 
