@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private EntityType<?> type;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public SoundEvent playedSound;
 	public float playedVolume;
 	public Entity(EntityType<?> type, World world) {

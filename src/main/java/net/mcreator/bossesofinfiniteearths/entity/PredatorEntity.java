@@ -146,14 +146,9 @@ public class PredatorEntity extends BossesOfInfiniteEarthsModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PredatorEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			if (source.func_76364_f() instanceof ArrowEntity)
